@@ -11,6 +11,7 @@ import com.garsavex.sdk.camera.core.ExperimentalGetImage
 import com.garsavex.sdk.camera.core.ImageProxy
 import com.garsavex.sdk.detector.EulerAngle
 import com.garsavex.sdk.detector.FaceDetector
+import com.garsavex.sdk.detector.FaceDetector.Callback
 import com.garsavex.sdk.detector.Rectangle
 import com.garsavex.sdk.detector.Size
 import java.util.concurrent.CountDownLatch
