@@ -432,9 +432,9 @@ class DefaultStrings : Strings {
     override val vrff_nfc_guide_title =
         "Now let\u2019s scan your passport"
     override val vrff_nfc_guide_description_closed_passport_combined =
-        "Do this with your phone. Remove any covers and keep your passport open on the photo page. No camera needed."
-    override val vrff_nfc_guide_description_opened_passport_combined =
         "Do this with your phone. Close your passport and remove any covers. No camera needed."
+    override val vrff_nfc_guide_description_opened_passport_combined =
+        "Do this with your phone. Remove any covers and keep your passport open on the photo page. No camera needed."
     override val vrff_nfc_scan_steps_title =
         "Ready to scan"
     /**

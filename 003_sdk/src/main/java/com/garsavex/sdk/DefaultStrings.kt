@@ -1079,8 +1079,8 @@ class DefaultStrings : Strings {
 
         // NFC
         vrff_nfc_guide_title = "Now let’s scan your passport"
-        vrff_nfc_guide_description_closed_passport_combined = "Do this with your phone. Remove any covers and keep your passport open on the photo page. No camera needed."
-        vrff_nfc_guide_description_opened_passport_combined = "Do this with your phone. Close your passport and remove any covers. No camera needed."
+        vrff_nfc_guide_description_closed_passport_combined = "Do this with your phone. Close your passport and remove any covers. No camera needed."
+        vrff_nfc_guide_description_opened_passport_combined = "Do this with your phone. Remove any covers and keep your passport open on the photo page. No camera needed."
         vrff_nfc_scan_steps_title = "Ready to scan"
         // The three passport steps are mirrored by vrff_nfc_scan_doc_step1–3 with "document" in
         // place of "passport". Edits usually apply to both sets.

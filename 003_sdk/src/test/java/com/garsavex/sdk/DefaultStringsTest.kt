@@ -15,6 +15,18 @@ class DefaultStringsTest {
     }
 
     @Test
+    fun passportGuideTellsToCloseOrOpenThePassportAsItsKeySays() {
+        assertEquals(
+            "Do this with your phone. Close your passport and remove any covers. No camera needed.",
+            strings.vrff_nfc_guide_description_closed_passport_combined,
+        )
+        assertEquals(
+            "Do this with your phone. Remove any covers and keep your passport open on the photo page. No camera needed.",
+            strings.vrff_nfc_guide_description_opened_passport_combined,
+        )
+    }
+
+    @Test
     fun templatePutsItsArgumentIn() {
         assertEquals("Documents from France are not supported", strings.vrff_country_select_unsupported_title("France"))
     }
