@@ -17,7 +17,7 @@ import com.garsavex.sdk.detector.Size
 import java.util.concurrent.CountDownLatch
 
 private const val ROTATION_270 = 270
-private const val FPS = 1_000f
+private const val MILLIS_PER_SECOND = 1_000f
 
 /**
  * Fast mode with landmarks and classification off; only the bounding box and head Euler angles are
@@ -66,7 +66,7 @@ class MlkitFaceDetector(private val detector: com.google.mlkit.vision.face.FaceD
         callback: Callback
     ) {
         // Start time for the frame rate computed on success.
-        val t = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
 
         // Blocks until the task finishes, so this must not run on the thread that delivers the listeners
         val countDownLatch = CountDownLatch(1)
@@ -91,7 +91,7 @@ class MlkitFaceDetector(private val detector: com.google.mlkit.vision.face.FaceD
             }
             // Detections per second from this one call: 50 ms elapsed gives 1000 / 50 = 20. Zero
             // elapsed ms gives Infinity.
-            val frameRate = FPS / (System.currentTimeMillis() - t)
+            val frameRate = MILLIS_PER_SECOND / (System.currentTimeMillis() - startTime)
 
             callback.onDetectResult(mappedFaces, frameRate)
         }.addOnCanceledListener {
