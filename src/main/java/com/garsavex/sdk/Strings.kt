@@ -15,8 +15,8 @@ interface Strings {
      * with nothing to fill in, so switching a caller between the two forms also changes the call
      * shape.
      */
-    fun vrff_doc_tos_robot_video_mandatory(value: String): String
-    fun vrff_doc_tos_robot_video_optional(value: String): String
+    fun vrff_doc_tos_robot_video_mandatory(arg1: String): String
+    fun vrff_doc_tos_robot_video_optional(arg1: String): String
     val vrff_doc_tos2_robot_video_mandatory: String
     val vrff_doc_tos2_robot_video_optional: String
     val vrff_doc_tos2_hybrid: String
@@ -40,7 +40,7 @@ interface Strings {
     /**
      * This is the only consent description with an argument. Callers pass the text to insert.
      */
-    fun vrff_active_consent_description_4(value: String): String
+    fun vrff_active_consent_description_4(arg1: String): String
     val vrff_active_consent_btn_consent: String
     val vrff_active_consent_btn_cancel: String
 
@@ -128,7 +128,7 @@ interface Strings {
     /**
      * Only the title takes an argument. The subtitle above is fixed text.
      */
-    fun vrff_country_select_unsupported_title(value: String): String
+    fun vrff_country_select_unsupported_title(arg1: String): String
     val vrff_country_select_unsupported_subtitle: String
 
     // Upload progress
@@ -214,7 +214,7 @@ interface Strings {
      * The argument is a String, not a number, so the caller formats the wait time itself. For
      * example, a wait of 3 is passed as "3".
      */
-    fun vrff_queue_wait_description_min(value: String): String
+    fun vrff_queue_wait_description_min(arg1: String): String
 
     // waitingV2
     val vrff_waitingv2_title: String
@@ -264,7 +264,7 @@ interface Strings {
      * The length limit arrives as text, so the caller converts it before the call. For example, a
      * limit of 9 is passed as "9".
      */
-    fun vrff_nfc_data_entry_error_maxlen(value: String): String
+    fun vrff_nfc_data_entry_error_maxlen(arg1: String): String
     val vrff_nfc_data_entry_country: String
     val vrff_nfc_data_entry_country_hint: String
     val vrff_nfc_data_entry_document_issued: String
@@ -610,7 +610,7 @@ interface Strings {
      * This is the only component label that takes an argument. The caller supplies the text to
      * insert.
      */
-    fun hlx__components_header_logo_alt(value: String): String
+    fun hlx__components_header_logo_alt(arg1: String): String
     val hlx__components_shutterButton_enabled_alt: String
     val hlx__components_shutterButton_loading_alt: String
     val hlx__components_textButton_alt_type: String
@@ -761,20 +761,20 @@ interface Strings {
     /**
      * Only the title takes an argument. The matching description is fixed text.
      */
-    fun hlx_selector_country_notSupported_known_title(value: String): String
+    fun hlx_selector_country_notSupported_known_title(arg1: String): String
     val hlx_selector_country_search_error: String
     val hlx_selector_country_search_label: String
     val hlx_selector_country_selection_title: String
     /**
      * Only the description takes an argument. The title below it is fixed text.
      */
-    fun hlx_selector_path_selection_withProvider_description(value: String): String
+    fun hlx_selector_path_selection_withProvider_description(arg1: String): String
     val hlx_selector_path_selection_withProvider_title: String
     val hlx_selector_provider_pageTitle: String
     /**
      * As with the path selection keys, only the description takes an argument.
      */
-    fun hlx_selector_provider_selection_description(value: String): String
+    fun hlx_selector_provider_selection_description(arg1: String): String
     val hlx_selector_provider_selection_title: String
     val hlx_session_leave_button_exit_text: String
     val hlx_session_leave_button_stay_text: String
