@@ -1666,8 +1666,8 @@ class DefaultStrings : Strings {
     }
 
     /**
-     * arg1 fills the slot after "from". The title at 132 takes the same argument with different
-     * wording.
+     * arg1 fills the slot after "from". The title hlx_selector_country_notSupported_known_title
+     * takes the same argument with different wording.
      */
     override fun vrff_country_select_unsupported_title(arg1: String): String {
         return "Documents from $arg1 are not supported"
